@@ -1,0 +1,11 @@
+package com.zennerio.diplomachecker.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * FEN_ScanQRCode: nothing of its own is known to the project.
+ */
+@SuppressWarnings("all")
+public class GWDFFEN_ScanQRCode extends WDFenetre
+{
+}
