@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import java.util.Arrays;
 
-import fr.pcsoft.wdjava.ui.WDFenetre;
-
 public abstract class WDAbstractLanceur
 {
 	public abstract Class<? extends WDProjet> getClasseProjet();

@@ -26,9 +26,9 @@ public class GWDPDiplomaCheckerTest
 	@Test
 	public void leLancementOuvreFEN_MenuEtDeclareLesFichiers() throws Exception
 	{
-		WDProjet projet = lancer();
+		GWDPDiplomaChecker projet = lancer();
 		assertSame(GWDPDiplomaChecker.getInstance(), projet);
-		assertTrue(GWDPDiplomaChecker.getInstance().mWD_FEN_Menu.isOuverte());
+		assertTrue(projet.mWD_FEN_Menu.isOuverte());
 		assertEquals(10, projet.m_fichiersAssocies.size());
 		assertTrue(projet.m_fichiersAssocies.contains(new WDProjet.FichierAssocie("bip.mp3", R.raw.bip_1, "##FILES##/bip.mp3")));
 	}
