@@ -36,8 +36,8 @@ public class GWDPDiplomaChecker extends WDProjet
 	    ajouterFenetreInterne("FI_Paramètres");
 	}
 	
-	private static com.zennerio.diplomachecker.wdgen.GWDPDiplomaChecker ms_instance;
-	public static com.zennerio.diplomachecker.wdgen.GWDPDiplomaChecker getInstance()
+	private static GWDPDiplomaChecker ms_instance;
+	public static GWDPDiplomaChecker getInstance()
 	{
 		return ms_instance;
 	}
